@@ -1,0 +1,58 @@
+package com.elnoro.valformacommon.service;
+
+import com.elnoro.valformacommon.common.PaginationHelper;
+import com.elnoro.valformacommon.dao.ApprovalHierarcyDAO;
+import com.elnoro.valformacommon.model.ApprovalHierarcy;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Abstract base that hands every call to the injected DAO; searchByCriteria is not implemented
+ * here, so each concrete subclass must supply it.
+ */
+public abstract class ApprovalHierarcyServiceImp <T extends ApprovalHierarcy, U extends ApprovalHierarcy> implements ApprovalHierarcyService<T>{
+
+	/**
+	 * Spring injects a DAO matching this class's T and U type arguments.
+	 */
+	@Autowired
+	ApprovalHierarcyDAO<T,U> approvalHierarcyDAO;
+
+
+	@Override
+	public void save(T bank){
+		approvalHierarcyDAO.save(bank);
+	}
+
+	@Override
+	public void update(T bank){
+		approvalHierarcyDAO.update(bank);
+	}
+
+	@Override
+	public T get(Long id){
+		return (T) approvalHierarcyDAO.getById(id);
+	}
+
+	@Override
+	public List<T> getListByCriteria(T bank,int firstResult, int maxResult){
+		return approvalHierarcyDAO.getListByCriteria(bank, firstResult, maxResult);
+		
+	}
+	
+	@Override
+	public void delete(Long user){
+		approvalHierarcyDAO.delete(user);
+	}
+
+	@Override
+	public PaginationHelper.PaginantorReturn search(T role, int fir, int max){
+		return null;
+	}
+
+
+
+
+}
