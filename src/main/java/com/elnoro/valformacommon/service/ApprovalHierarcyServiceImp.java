@@ -49,7 +49,7 @@ public abstract class ApprovalHierarcyServiceImp <T extends ApprovalHierarcy, U 
 
 	@Override
 	public PaginationHelper.PaginantorReturn search(T role, int fir, int max){
-		return null;
+		return approvalHierarcyDAO.search(role, fir, max);
 	}
 
 

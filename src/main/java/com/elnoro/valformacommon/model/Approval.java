@@ -1,0 +1,13 @@
+package com.elnoro.valformacommon.model;
+
+public class Approval {
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}
