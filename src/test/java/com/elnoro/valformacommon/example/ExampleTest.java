@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import com.elnoro.valformacommon.common.PaginationHelper;
 
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
