@@ -33,7 +33,7 @@ public abstract class ApprovalHierarcyServiceImp <T extends ApprovalHierarcy, U 
 
 	@Override
 	public T get(Long id){
-		return (T) approvalHierarcyDAO.getById(id);
+		return approvalHierarcyDAO.getById(id);
 	}
 
 	@Override
