@@ -22,13 +22,13 @@ public abstract class ApprovalHierarcyServiceImp <T extends ApprovalHierarcy, U 
 
 
 	@Override
-	public void save(T bank){
-		approvalHierarcyDAO.save(bank);
+	public void save(T approvalHierarcy){
+		approvalHierarcyDAO.save(approvalHierarcy);
 	}
 
 	@Override
-	public void update(T bank){
-		approvalHierarcyDAO.update(bank);
+	public void update(T approvalHierarcy){
+		approvalHierarcyDAO.update(approvalHierarcy);
 	}
 
 	@Override
@@ -37,19 +37,19 @@ public abstract class ApprovalHierarcyServiceImp <T extends ApprovalHierarcy, U 
 	}
 
 	@Override
-	public List<T> getListByCriteria(T bank,int firstResult, int maxResult){
-		return approvalHierarcyDAO.getListByCriteria(bank, firstResult, maxResult);
+	public List<T> getListByCriteria(T approvalHierarcy,int firstResult, int maxResult){
+		return approvalHierarcyDAO.getListByCriteria(approvalHierarcy, firstResult, maxResult);
 		
 	}
 	
 	@Override
-	public void delete(Long user){
-		approvalHierarcyDAO.delete(user);
+	public void delete(Long id){
+		approvalHierarcyDAO.delete(id);
 	}
 
 	@Override
-	public PaginationHelper.PaginantorReturn search(T role, int fir, int max){
-		return approvalHierarcyDAO.search(role, fir, max);
+	public PaginationHelper.PaginantorReturn search(T approvalHierarcy, int fir, int max){
+		return approvalHierarcyDAO.search(approvalHierarcy, fir, max);
 	}
 
 

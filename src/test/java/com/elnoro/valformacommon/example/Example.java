@@ -63,8 +63,8 @@ public class Example {
 	}
 
 	static class LevelService extends ApprovalHierarcyServiceImp<Level, Level> {
-		public List<Level> searchByCriteria(Level contact, int firstResult, int maxResult) {
-			return getListByCriteria(contact, firstResult, maxResult);
+		public List<Level> searchByCriteria(Level level, int firstResult, int maxResult) {
+			return getListByCriteria(level, firstResult, maxResult);
 		}
 	}
 
